@@ -45,7 +45,7 @@ public class EmeraliteBlockBlock extends EmeraliteModElements.ModElement {
 			// never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

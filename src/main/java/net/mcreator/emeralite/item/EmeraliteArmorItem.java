@@ -51,13 +51,13 @@ public class EmeraliteArmorItem extends EmeraliteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so EmeraliteItem.block must already be injected
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

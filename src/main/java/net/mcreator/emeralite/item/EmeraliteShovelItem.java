@@ -46,7 +46,7 @@ public class EmeraliteShovelItem extends EmeraliteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so EmeraliteItem.block must be injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.block, 1));
 			}
 		}, 1f, -3f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
