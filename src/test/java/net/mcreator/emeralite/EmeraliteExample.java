@@ -32,7 +32,7 @@ public class EmeraliteExample {
 				repair = material.func_200898_c();
 			}
 			if (repair != null)
-				System.out.println("  repairing with " + (repair.test(new ItemStack(EmeraliteItem.block, 1)) ? EmeraliteItem.block.getRegistryName() : "nothing"));
+				System.out.println("  repairing with " + (repair.test(new ItemStack(EmeraliteItem.item, 1)) ? EmeraliteItem.item.getRegistryName() : "nothing"));
 		}
 	}
 }

@@ -46,10 +46,10 @@ class EmeraliteModTest {
 
 	@Test
 	void toolsRepairWithEmeraliteAndTheGauntletWithNothing() {
-		ItemStack emeralite = new ItemStack(EmeraliteItem.block, 1);
-		for (Item tool : new Item[] { EmeraliteSwordItem.block, EmeralitePickaxeItem.block, EmeraliteAxeItem.block, EmeraliteShovelItem.block })
+		ItemStack emeralite = new ItemStack(EmeraliteItem.item, 1);
+		for (Item tool : new Item[] { EmeraliteSwordItem.item, EmeralitePickaxeItem.item, EmeraliteAxeItem.item, EmeraliteShovelItem.item })
 			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(emeralite), tool.getRegistryName().toString());
-		assertFalse(((TieredItem) GauntletItem.block).func_200891_d().func_200924_f().test(emeralite));
+		assertFalse(((TieredItem) GauntletItem.item).func_200891_d().func_200924_f().test(emeralite));
 	}
 
 	@Test
@@ -64,7 +64,7 @@ class EmeraliteModTest {
 			String texture = piece.getArmorTexture(null, null, piece.func_185083_B_(), null);
 			assertEquals("emeralite:textures/models/armor/custom_emeralite__layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertTrue(material.func_200898_c().test(new ItemStack(EmeraliteItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(EmeraliteItem.item, 1)));
 		}
 	}
 }

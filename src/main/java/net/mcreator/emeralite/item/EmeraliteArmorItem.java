@@ -55,9 +55,9 @@ public class EmeraliteArmorItem extends EmeraliteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built on each call, so EmeraliteItem.block must already be injected
+				// The stack is built on each call, so EmeraliteItem.item must already be injected
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

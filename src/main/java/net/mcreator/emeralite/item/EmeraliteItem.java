@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraliteModElements.ModElement.Tag
 public class EmeraliteItem extends EmeraliteModElements.ModElement {
 	@ObjectHolder("emeralite:emeralite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraliteItem(EmeraliteModElements instance) {
 		super(instance, 19);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EmeraliteModElements.ModElement.Tag
 public class EmeralitePickaxeItem extends EmeraliteModElements.ModElement {
 	@ObjectHolder("emeralite:emeralite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeralitePickaxeItem(EmeraliteModElements instance) {
 		super(instance, 22);
 	}
@@ -44,9 +44,9 @@ public class EmeralitePickaxeItem extends EmeraliteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so EmeraliteItem.block must be injected by
+				// The stack is built on each call, so EmeraliteItem.item must be injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.item, 1));
 			}
 		}, 1, -3f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -14,7 +14,7 @@ public class GauntletItem extends EmeraliteModElements.ModElement {
 	 * "right_id" must stay in step with the setRegistryName call below, or this field stays null.
 	 */
 	@ObjectHolder("emeralite:right_id")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GauntletItem(EmeraliteModElements instance) {
 		super(instance, 40);
 	}
@@ -45,7 +45,7 @@ public class GauntletItem extends EmeraliteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A static Ingredient field is used rather than an Emeralite stack, so this tier
-				// does not depend on EmeraliteItem.block.
+				// does not depend on EmeraliteItem.item.
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
