@@ -49,7 +49,6 @@ public class EmeralitePickaxeItem extends EmeraliteModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.item, 1));
 			}
 		}, 1, -3f,
-				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("emeralite_pickaxe"));
+				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("emeralite_pickaxe"));
 	}
 }

@@ -49,7 +49,6 @@ public class EmeraliteShovelItem extends EmeraliteModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.item, 1));
 			}
 		}, 1f, -3f,
-				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("emeralite_shovel"));
+				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("emeralite_shovel"));
 	}
 }

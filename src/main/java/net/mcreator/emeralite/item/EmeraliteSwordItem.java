@@ -48,7 +48,6 @@ public class EmeraliteSwordItem extends EmeraliteModElements.ModElement {
 				// then.
 				return Ingredient.func_193369_a(new ItemStack(EmeraliteItem.item, 1));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("emeralite_sword"));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("emeralite_sword"));
 	}
 }

@@ -48,7 +48,6 @@ public class GauntletItem extends EmeraliteModElements.ModElement {
 				// does not depend on EmeraliteItem.item.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("right_id"));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("right_id"));
 	}
 }
